@@ -4,8 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -14,19 +12,19 @@ public class WelveZaModTabs {
 			"nebulus_chicken");
 	public static final RegistryObject<CreativeModeTab> NEBULUS_CHICKEN = REGISTRY.register("nebulus_chicken",
 			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.nebulus_chicken.nebulus_chicken"))
-					.m_257737_(() -> new ItemStack((ItemLike) WelveZaModItems.LAVACHICKENWING.get())).m_257501_((parameters, tabData) -> {
+					.m_257737_(() -> new ItemStack(WelveZaModItems.LAVACHICKENWING.get())).m_257501_((parameters, tabData) -> {
 						// Entries appear in call order. Blocks go through their registered block,
 						// and plain items are added directly. WHITEWOOLSTLAB has no entry here.
-						tabData.m_246326_((ItemLike) WelveZaModItems.LAVASONGMUSICDISC.get());
-						tabData.m_246326_(((Block) WelveZaModBlocks.REDCONCREDESLAB.get()).m_5456_());
-						tabData.m_246326_(((Block) WelveZaModBlocks.ORANGEWOOLSLAB.get()).m_5456_());
-						tabData.m_246326_(((Block) WelveZaModBlocks.WHITEWOOLSTAIR.get()).m_5456_());
-						tabData.m_246326_(((Block) WelveZaModBlocks.WHITEWOOLSLAB.get()).m_5456_());
-						tabData.m_246326_(((Block) WelveZaModBlocks.REDCONCREDESTAIR.get()).m_5456_());
-						tabData.m_246326_(((Block) WelveZaModBlocks.REDCONCREDE.get()).m_5456_());
-						tabData.m_246326_(((Block) WelveZaModBlocks.REDCONCREDETRAPDOR.get()).m_5456_());
-						tabData.m_246326_(((Block) WelveZaModBlocks.RED_TT.get()).m_5456_());
-						tabData.m_246326_(((Block) WelveZaModBlocks.RCTS.get()).m_5456_());
-						tabData.m_246326_((ItemLike) WelveZaModItems.CHICKENSHOP.get());
+						tabData.m_246326_(WelveZaModItems.LAVASONGMUSICDISC.get());
+						tabData.m_246326_(WelveZaModBlocks.REDCONCREDESLAB.get().m_5456_());
+						tabData.m_246326_(WelveZaModBlocks.ORANGEWOOLSLAB.get().m_5456_());
+						tabData.m_246326_(WelveZaModBlocks.WHITEWOOLSTAIR.get().m_5456_());
+						tabData.m_246326_(WelveZaModBlocks.WHITEWOOLSLAB.get().m_5456_());
+						tabData.m_246326_(WelveZaModBlocks.REDCONCREDESTAIR.get().m_5456_());
+						tabData.m_246326_(WelveZaModBlocks.REDCONCREDE.get().m_5456_());
+						tabData.m_246326_(WelveZaModBlocks.REDCONCREDETRAPDOR.get().m_5456_());
+						tabData.m_246326_(WelveZaModBlocks.RED_TT.get().m_5456_());
+						tabData.m_246326_(WelveZaModBlocks.RCTS.get().m_5456_());
+						tabData.m_246326_(WelveZaModItems.CHICKENSHOP.get());
 					}).m_257652_());
 }
