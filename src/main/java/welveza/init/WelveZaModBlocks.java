@@ -9,7 +9,7 @@ import welveza.block.RedconcredestairBlock;
 import welveza.block.RedconcredetrapdorBlock;
 import welveza.block.WhitewoolslabBlock;
 import welveza.block.WhitewoolstairBlock;
-import welveza.block.WoolstairBlock;
+import welveza.block.WhitewoolstlabBlock;
 
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
@@ -40,8 +40,8 @@ public class WelveZaModBlocks {
 	public static final RegistryObject<Block> RED_TT = REGISTRY.register("red_tt", () -> new RedTtBlock());
 	public static final RegistryObject<Block> RCTS = REGISTRY.register("rcts", () -> new RctsBlock());
 	/**
-	 * Registered as whitewoolstlab but built from WoolstairBlock. The item registry reuses this
+	 * Built from WhitewoolstlabBlock, a slab. The item registry reuses this
 	 * id, so renaming it renames the item too.
 	 */
-	public static final RegistryObject<Block> WHITEWOOLSTLAB = REGISTRY.register("whitewoolstlab", () -> new WoolstairBlock());
+	public static final RegistryObject<Block> WHITEWOOLSTLAB = REGISTRY.register("whitewoolstlab", () -> new WhitewoolstlabBlock());
 }

@@ -10,8 +10,8 @@ import net.minecraft.world.level.block.state.BlockState;
 /**
  * Built as a SlabBlock with the same properties as the wool slabs; m_7753_ always returns 0.
  */
-public class WoolstairBlock extends SlabBlock {
-	public WoolstairBlock() {
+public class WhitewoolstlabBlock extends SlabBlock {
+	public WhitewoolstlabBlock() {
 		super(
 				BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56745_).m_60913_(1f, 10f));
 	}
